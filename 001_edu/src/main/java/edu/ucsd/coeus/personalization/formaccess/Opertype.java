@@ -1,0 +1,163 @@
+/*
+ * XML Type:  opertype
+ * Namespace: http://coeus.ucsd.edu/personalization/formaccess
+ * Java type: edu.ucsd.coeus.personalization.formaccess.Opertype
+ *
+ * Automatically generated - do not modify.
+ */
+package edu.ucsd.coeus.personalization.formaccess;
+
+
+/**
+ * An XML opertype(@http://coeus.ucsd.edu/personalization/formaccess).
+ *
+ * This is an atomic type that is a restriction of edu.ucsd.coeus.personalization.formaccess.Opertype.
+ */
+public interface Opertype extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opertype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("opertypea261type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum EQUALS = Enum.forString("equals");
+    static final Enum NOTEQUALS = Enum.forString("notequals");
+    static final Enum LESSTHAN = Enum.forString("lessthan");
+    static final Enum GREATERTHAN = Enum.forString("greaterthan");
+    
+    static final int INT_EQUALS = Enum.INT_EQUALS;
+    static final int INT_NOTEQUALS = Enum.INT_NOTEQUALS;
+    static final int INT_LESSTHAN = Enum.INT_LESSTHAN;
+    static final int INT_GREATERTHAN = Enum.INT_GREATERTHAN;
+    
+    /**
+     * Enumeration value class for edu.ucsd.coeus.personalization.formaccess.Opertype.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_EQUALS
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_EQUALS = 1;
+        static final int INT_NOTEQUALS = 2;
+        static final int INT_LESSTHAN = 3;
+        static final int INT_GREATERTHAN = 4;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("equals", INT_EQUALS),
+                new Enum("notequals", INT_NOTEQUALS),
+                new Enum("lessthan", INT_LESSTHAN),
+                new Enum("greaterthan", INT_GREATERTHAN),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype newValue(java.lang.Object obj) {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) type.newValue( obj ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype newInstance() {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static edu.ucsd.coeus.personalization.formaccess.Opertype parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.ucsd.coeus.personalization.formaccess.Opertype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
