@@ -1,0 +1,15 @@
+// Stand-in for the host program's class of this name (the host is not part of this project):
+// only what the personalization add-on and its example use, plus named fields for the XML.
+package edu.mit.coeus.instprop.controller;
+
+import edu.mit.coeus.instprop.gui.InstituteProposalDetailsForm;
+
+import java.awt.Component;
+
+public class InstituteProposalDetailController {
+    private final InstituteProposalDetailsForm form = new InstituteProposalDetailsForm();
+
+    public Component getControlledUI() {
+        return form;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host program's class of this name (the host is not part of this project):
+// only what the personalization add-on and its example use, plus named fields for the XML.
+package edu.mit.coeus.instprop.controller;
+
+import edu.mit.coeus.instprop.gui.InstituteProposalListForm;
+
+import java.awt.Component;
+
+public class InstituteProposalListController {
+    private final InstituteProposalListForm form = new InstituteProposalListForm();
+
+    public Component getControlledUI() {
+        return form;
+    }
+}
