@@ -1,6 +1,8 @@
 package edu.ucsd.coeus.personalization;
 
 import edu.ucsd.coeus.personalization.controller.AbstractController;
+import edu.ucsd.coeus.personalization.controller.AwardController;
+import edu.ucsd.coeus.personalization.controller.CoeusFrameController;
 import edu.ucsd.coeus.personalization.controller.InstituteProposalController;
 
 import java.io.File;
@@ -11,7 +13,8 @@ import java.util.Iterator;
 /**
  * What the host calls: loads the personalization file named by the setting
  * coeus.personalization.xml (a path or a URL) once, and personalizes the windows that the host
- * hands over for a module. Without a valid file the windows stay as they are.
+ * hands over for a module (the name its controller sends: "Development Proposal List", "Award List",
+ * "COEUS MAINFRAME"). Without a valid file the windows stay as they are.
  */
 public class PersonalizationManager {
     public static final String XML_SETTING = "coeus.personalization.xml";
@@ -28,6 +31,8 @@ public class PersonalizationManager {
 
     PersonalizationManager(String location) {
         controllers.put("Development Proposal List", new InstituteProposalController());
+        controllers.put("Award List", new AwardController());
+        controllers.put("COEUS MAINFRAME", new CoeusFrameController());
         try {
             PersonalizationDataDocument doc = location.indexOf("://") > 0
                 ? PersonalizationDataDocument.Factory.parse(new URL(location))

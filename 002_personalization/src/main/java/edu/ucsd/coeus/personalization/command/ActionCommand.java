@@ -4,6 +4,8 @@ import edu.ucsd.coeus.personalization.CObservable;
 import edu.ucsd.coeus.personalization.CObserver;
 import edu.ucsd.coeus.personalization.ClientUtils;
 import edu.ucsd.coeus.personalization.view.AbstractView;
+import edu.ucsd.coeus.personalization.view.AwardView;
+import edu.ucsd.coeus.personalization.view.CoeusFrameView;
 import edu.ucsd.coeus.personalization.view.InstituteProposalView;
 
 import java.util.ArrayList;
@@ -28,6 +30,8 @@ public class ActionCommand implements CommandI, CObservable {
 
     private AbstractView createView() {
         if ("Development Proposal List".equals(modname)) return new InstituteProposalView();
+        if ("Award List".equals(modname)) return new AwardView();
+        if ("COEUS MAINFRAME".equals(modname)) return new CoeusFrameView();
         return null;
     }
 

@@ -149,18 +149,27 @@ public abstract class AbstractView {
         }
     }
 
+    private void modifyByType(Object target, Cfield cfield) throws NoSuchFieldException, IllegalAccessException {
+        String type = cfield.getType();
+        if ("edu.mit.coeus.gui.menu.CoeusMenuItem".equals(type)) modifyMenuItem(target, cfield);
+        else if ("edu.mit.coeus.gui.menu.CoeusMenu".equals(type)) modifyMenu(target, cfield);
+        else if ("edu.mit.coeus.gui.toolbar.CoeusToolBarButton".equals(type)) modifyToolBarButton(target, cfield);
+        else modifyComp(target, cfield);
+    }
+
     /**
-     * Applies every cfield of the argument to the form; a cfield that fails is logged and
-     * reported, and the others are still applied.
+     * Applies every cfield of the argument to the form or window; a cfield that fails is logged
+     * and reported, and the others are still applied.
      */
     protected void overWriteCompProp(Object form, ActionArgument actionArg) {
+        if (actionArg == null || actionArg.isNoarg()) return;
         Iterator iter = actionArg.getActionArg().iterator();
         while (iter.hasNext()) {
             Cfield frmfield = (Cfield)iter.next();
             try {
-                modifyComp(form, frmfield);
+                modifyByType(form, frmfield);
             } catch (NoSuchFieldException n) {
-                ClientUtils.logger.error("Label/Bind field name coded incorrectly", n);
+                ClientUtils.logger.error("Field name coded incorrectly", n);
                 CoeusOptionPane.showErrorDialog("Error in XML Field: " +
                         n.getMessage() + " Possible incorrect field name personalization xml file");
             } catch (IllegalAccessException e) {

@@ -1,5 +1,9 @@
 package edu.ucsd.coeus.personalization.example;
 
+import edu.mit.coeus.award.controller.AwardBaseWindowController;
+import edu.mit.coeus.award.controller.AwardDetailController;
+import edu.mit.coeus.gui.CoeusAppletMDIForm;
+import edu.mit.coeus.gui.toolbar.CoeusToolBarFactory;
 import edu.mit.coeus.instprop.controller.InstituteProposalBaseWindowController;
 import edu.mit.coeus.instprop.controller.InstituteProposalDetailController;
 import edu.mit.coeus.instprop.controller.InstituteProposalListController;
@@ -16,6 +20,7 @@ import edu.ucsd.coeus.personalization.PersonalizationManager;
 import edu.ucsd.coeus.personalization.command.ActionQueue;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -32,7 +37,10 @@ public class HostExample {
         System.setProperty(PersonalizationManager.XML_SETTING, args[0]);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
-                openInstituteProposal(PersonalizationManager.getInstance());
+                PersonalizationManager start = PersonalizationManager.getInstance();
+                openMainFrame(start);
+                openInstituteProposal(start);
+                openAward(start);
             }
         });
     }
@@ -52,16 +60,40 @@ public class HostExample {
         tabs.addTab("Review", new IPReviewForm());
         tabs.addTab("Others", new CustomElementsForm());
         JFrame window = (JFrame)wndCtrl.getControlledUI();
-        window.getContentPane().add(tabs, BorderLayout.CENTER);
         window.getContentPane().add(listCtrl.getControlledUI(), BorderLayout.SOUTH);
-        window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        window.pack();
-        window.setVisible(true);
+        show(window, tabs, 0, 100);
 
         start.personalize(PROPOSAL, wndCtrl, detailCtrl, tabs);
         start.getController(PROPOSAL).setControllerRef(listCtrl, null);
         ActionQueue queue = new ActionQueue();
         queue.queueAction("cmdDisableOverWrite", null);
         start.getController(PROPOSAL).update(PROPOSAL, queue);
+    }
+
+    static void openMainFrame(PersonalizationManager start) {
+        CoeusAppletMDIForm mdiForm = new CoeusAppletMDIForm();
+        CoeusToolBarFactory toolBar = new CoeusToolBarFactory();
+        show(mdiForm, toolBar, 0, 0);
+        start.personalize("COEUS MAINFRAME", mdiForm, toolBar, null);
+    }
+
+    static void openAward(PersonalizationManager start) {
+        AwardBaseWindowController wndCtrl = new AwardBaseWindowController("000123-001");
+        AwardDetailController detailCtrl = new AwardDetailController();
+        CoeusTabbedPane tabs = new CoeusTabbedPane();
+        tabs.addTab("Award", detailCtrl.getControlledUI());
+        tabs.addTab("Investigator", new InvestigatorForm());
+        tabs.addTab("Special Review", new SpecialReviewForm());
+        tabs.addTab("Others", new CustomElementsForm());
+        show((JFrame)wndCtrl.getControlledUI(), tabs, 0, 300);
+        start.personalize("Award List", wndCtrl, detailCtrl, tabs);
+    }
+
+    private static void show(JFrame window, Component content, int x, int y) {
+        window.getContentPane().add(content, BorderLayout.CENTER);
+        window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        window.pack();
+        window.setLocation(x, y);
+        window.setVisible(true);
     }
 }

@@ -8,8 +8,18 @@ import java.awt.Component;
 
 public class AwardBaseWindowController {
     private final AwardBaseWindow window = new AwardBaseWindow();
+    private final String queryKey;
+
+    /** queryKey is the number of the award the window shows. */
+    public AwardBaseWindowController(String queryKey) {
+        this.queryKey = queryKey;
+    }
 
     public Component getControlledUI() {
         return window;
+    }
+
+    public String getQueryKey() {
+        return queryKey;
     }
 }
