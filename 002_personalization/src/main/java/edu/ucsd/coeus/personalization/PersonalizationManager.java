@@ -4,6 +4,7 @@ import edu.ucsd.coeus.personalization.controller.AbstractController;
 import edu.ucsd.coeus.personalization.controller.AwardController;
 import edu.ucsd.coeus.personalization.controller.CoeusFrameController;
 import edu.ucsd.coeus.personalization.controller.InstituteProposalController;
+import edu.ucsd.coeus.personalization.controller.ProposalLogController;
 
 import java.io.File;
 import java.net.URL;
@@ -14,7 +15,7 @@ import java.util.Iterator;
  * What the host calls: loads the personalization file named by the setting
  * coeus.personalization.xml (a path or a URL) once, and personalizes the windows that the host
  * hands over for a module (the name its controller sends: "Development Proposal List", "Award List",
- * "COEUS MAINFRAME"). Without a valid file the windows stay as they are.
+ * "COEUS MAINFRAME", "Proposal Log"). Without a valid file the windows stay as they are.
  */
 public class PersonalizationManager {
     public static final String XML_SETTING = "coeus.personalization.xml";
@@ -33,6 +34,7 @@ public class PersonalizationManager {
         controllers.put("Development Proposal List", new InstituteProposalController());
         controllers.put("Award List", new AwardController());
         controllers.put("COEUS MAINFRAME", new CoeusFrameController());
+        controllers.put("Proposal Log", new ProposalLogController());
         try {
             PersonalizationDataDocument doc = location.indexOf("://") > 0
                 ? PersonalizationDataDocument.Factory.parse(new URL(location))

@@ -7,6 +7,7 @@ import edu.ucsd.coeus.personalization.view.AbstractView;
 import edu.ucsd.coeus.personalization.view.AwardView;
 import edu.ucsd.coeus.personalization.view.CoeusFrameView;
 import edu.ucsd.coeus.personalization.view.InstituteProposalView;
+import edu.ucsd.coeus.personalization.view.ProposalLogView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,6 +33,7 @@ public class ActionCommand implements CommandI, CObservable {
         if ("Development Proposal List".equals(modname)) return new InstituteProposalView();
         if ("Award List".equals(modname)) return new AwardView();
         if ("COEUS MAINFRAME".equals(modname)) return new CoeusFrameView();
+        if ("Proposal Log".equals(modname)) return new ProposalLogView();
         return null;
     }
 

@@ -12,6 +12,8 @@ import edu.mit.coeus.instprop.gui.IDCRatesForm;
 import edu.mit.coeus.instprop.gui.IPMailingInfoForm;
 import edu.mit.coeus.instprop.gui.IPReviewForm;
 import edu.mit.coeus.instprop.gui.IPScienceCodeForm;
+import edu.mit.coeus.instprop.gui.InstituteProposalLogDetailsForm;
+import edu.mit.coeus.instprop.gui.ProposalLogBaseWindow;
 import edu.mit.coeus.utils.CoeusTabbedPane;
 import edu.mit.coeus.utils.customelements.CustomElementsForm;
 import edu.mit.coeus.utils.investigator.InvestigatorForm;
@@ -41,6 +43,7 @@ public class HostExample {
                 openMainFrame(start);
                 openInstituteProposal(start);
                 openAward(start);
+                openProposalLog(start);
             }
         });
     }
@@ -87,6 +90,13 @@ public class HostExample {
         tabs.addTab("Others", new CustomElementsForm());
         show((JFrame)wndCtrl.getControlledUI(), tabs, 0, 300);
         start.personalize("Award List", wndCtrl, detailCtrl, tabs);
+    }
+
+    static void openProposalLog(PersonalizationManager start) {
+        ProposalLogBaseWindow window = new ProposalLogBaseWindow();
+        InstituteProposalLogDetailsForm form = new InstituteProposalLogDetailsForm();
+        show(window, form, 0, 450);
+        start.personalize("Proposal Log", window, form, null);
     }
 
     private static void show(JFrame window, Component content, int x, int y) {
