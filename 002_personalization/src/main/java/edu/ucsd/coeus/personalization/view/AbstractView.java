@@ -10,6 +10,7 @@ import edu.ucsd.coeus.personalization.coeusforms.Cfield;
 import edu.ucsd.coeus.personalization.coeusforms.Dataset;
 import edu.ucsd.coeus.personalization.coeusforms.Datatype;
 import edu.ucsd.coeus.personalization.coeusforms.Mnemonic;
+import edu.ucsd.coeus.personalization.coeusforms.Popup;
 import edu.ucsd.coeus.personalization.coeusforms.Value;
 import edu.ucsd.coeus.personalization.command.ActionArgument;
 
@@ -20,6 +21,8 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.URI;
@@ -36,12 +39,15 @@ import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.text.JTextComponent;
 
+import org.apache.xmlbeans.XmlCursor;
+
 /**
  * A module's view: the commands that apply the personalization file to its windows. A cfield
  * addresses the field of a form or window named by its varname.
  */
-public abstract class AbstractView {
+public abstract class AbstractView implements ReportListener {
     private ActionArgument actionArgument;
+    private Component reportSource;
 
     public ActionArgument getActionArgument() {
         return actionArgument;
@@ -132,6 +138,66 @@ public abstract class AbstractView {
         if (cfield.isSetDefault() && comp instanceof JTextComponent)
             ((JTextComponent)comp).setText(cfield.getDefault());
         if (cfield.isSetAttr()) applyAttr(comp, cfield.getAttr());
+        if (comp instanceof JTextComponent && cfield.sizeOfValidationArray() > 0)
+            comp.setInputVerifier(new FieldVerifier(cfield.getValidationArray()));
+        Popup[] popups = cfield.getPopupArray();
+        for (int i = 0; i < popups.length; i++) addReport(comp, popups[i], form == null ? null : form.getClass().getName());
+    }
+
+    /**
+     * Opens the popup's report when the mouse event its action names (click, press, release,
+     * enter, exit) happens on the component.
+     */
+    private void addReport(final JComponent comp, final Popup popup, final String formClassName) {
+        comp.addMouseListener(new MouseAdapter() {
+            public void mouseClicked(MouseEvent e) {
+                on("click");
+            }
+
+            public void mousePressed(MouseEvent e) {
+                on("press");
+            }
+
+            public void mouseReleased(MouseEvent e) {
+                on("release");
+            }
+
+            public void mouseEntered(MouseEvent e) {
+                on("enter");
+            }
+
+            public void mouseExited(MouseEvent e) {
+                on("exit");
+            }
+
+            private void on(String event) {
+                if (!event.equals(popup.getAction()) || !popup.isSetBeanmap()) return;
+                reportSource = comp;
+                reportOpened(popup.getBeanmap(), formClassName);
+            }
+        });
+    }
+
+    /**
+     * Shows the report of a popup's dataset in a modal dialog titled by the popup's target, with
+     * the popup's content as its style.
+     */
+    public void reportOpened(Dataset dset, String formClassName) {
+        XmlCursor cursor = dset.newCursor();
+        cursor.toParent();
+        Popup popup = (Popup)cursor.getObject();
+        cursor.dispose();
+        String style = popup.isSetContent() ? popup.getContent() : "";
+        ReportDialog.showReportDialog(reportSource, popup.getTarget(), generateReport(style, dset), false, true);
+        reportClosed();
+    }
+
+    /**
+     * Gives the focus back to the component that opened the report.
+     */
+    public void reportClosed() {
+        if (reportSource != null) reportSource.requestFocusInWindow();
+        reportSource = null;
     }
 
     private static void applyAttr(JComponent comp, Attr attr) {

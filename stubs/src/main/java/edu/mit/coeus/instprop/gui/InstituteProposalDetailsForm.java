@@ -14,6 +14,10 @@ public class InstituteProposalDetailsForm extends JPanel {
     private JTextField txtSponsor = new JTextField(10);
     private JLabel lblComments = new JLabel("Comments:");
     private JTextArea txtComments = new JTextArea(3, 30);
+    private JLabel lblStartDate = new JLabel("Start Date:");
+    private JTextField txtStartDate = new JTextField(10);
+    private JLabel lblAmount = new JLabel("Amount:");
+    private JTextField txtAmount = new JTextField(10);
 
     public InstituteProposalDetailsForm() {
         add(lblTitle);
@@ -22,5 +26,9 @@ public class InstituteProposalDetailsForm extends JPanel {
         add(txtSponsor);
         add(lblComments);
         add(txtComments);
+        add(lblStartDate);
+        add(txtStartDate);
+        add(lblAmount);
+        add(txtAmount);
     }
 }
