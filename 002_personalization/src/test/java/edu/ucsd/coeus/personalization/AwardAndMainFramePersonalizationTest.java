@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import edu.mit.coeus.award.controller.AwardBaseWindowController;
 import edu.mit.coeus.award.controller.AwardDetailController;
+import edu.mit.coeus.award.gui.AwardDetailForm;
 import edu.mit.coeus.gui.CoeusAppletMDIForm;
 import edu.mit.coeus.gui.toolbar.CoeusToolBarFactory;
 import edu.mit.coeus.utils.CoeusTabbedPane;
@@ -70,6 +71,13 @@ public class AwardAndMainFramePersonalizationTest {
     public void awardDetailFormFieldsAreRewritten() throws Exception {
         assertEquals("Award Title:", ((JLabel)field(awardForm(), "lblTitle")).getText());
         assertEquals("Open", ((AbstractButton)field(awardForm(), "rdBtnActive")).getText());
+    }
+
+    @Test
+    public void detailFormShownLaterIsTheOneRewritten() throws Exception {
+        ((JScrollPane)detailCtrl.getControlledUI()).setViewportView(new AwardDetailForm());
+        start.personalize("Award List", wndCtrl, null, tabs);
+        assertEquals("Award Title:", ((JLabel)field(awardForm(), "lblTitle")).getText());
     }
 
     @Test

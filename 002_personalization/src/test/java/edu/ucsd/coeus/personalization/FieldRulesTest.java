@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import edu.mit.coeus.instprop.controller.InstituteProposalBaseWindowController;
 import edu.mit.coeus.instprop.controller.InstituteProposalDetailController;
+import edu.ucsd.coeus.personalization.view.ReportDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -98,5 +99,26 @@ public class FieldRulesTest {
             }
         });
         assertFalse(report.isDisplayable());
+    }
+
+    @Test
+    public void eachReportDialogClosesItself() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                ReportDialog.showReportDialog(null, "First", "<p>1</p>", true, false);
+                ReportDialog.showReportDialog(null, "Second", "<p>2</p>", true, false);
+            }
+        });
+        JDialog first = dialog("First");
+        JDialog second = dialog("Second");
+        final JButton close = (JButton)find(first.getContentPane(), JButton.class);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                close.doClick();
+            }
+        });
+        assertFalse(first.isDisplayable());
+        assertTrue(second.isDisplayable());
+        second.dispose();
     }
 }

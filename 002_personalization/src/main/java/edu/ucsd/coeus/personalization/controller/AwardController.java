@@ -97,6 +97,7 @@ public class AwardController extends AbstractController implements CObserver{
         JScrollPane scrollpane = (JScrollPane)awDetailCtrl.getControlledUI();
         Component comp = scrollpane.getViewport().getView();
         if(comp instanceof AwardDetailForm){
+           awDetailForm = (AwardDetailForm)comp;
            ActionArgument actionArg =
                 attrmodel.getComponentBeans(
                 awDetailForm.getClass().getName(),

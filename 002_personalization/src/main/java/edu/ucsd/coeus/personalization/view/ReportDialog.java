@@ -14,10 +14,12 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Everything here is static, so only the most recently shown dialog is tracked. Showing a second
- * dialog replaces the reference, and closeDialog then disposes only the newest one.
+ * dialog replaces the reference, and closeDialog then disposes only the newest one; each dialog's
+ * own Close button and C key dispose that dialog.
  */
 public class ReportDialog {
     
@@ -75,7 +77,7 @@ public class ReportDialog {
         btnOk.setMnemonic('C');
            btnOk.addActionListener(new ActionListener() {
            public void actionPerformed(ActionEvent e) {
-                dialog.dispose();
+                SwingUtilities.getWindowAncestor((Component)e.getSource()).dispose();
             }
         });
             
@@ -83,7 +85,7 @@ public class ReportDialog {
             public void keyPressed(KeyEvent ke) {
                 // Pressing C while the button has focus also closes the dialog, in addition to the
                 // mnemonic.
-                if (ke.getKeyCode() == KeyEvent.VK_C) dialog.dispose();
+                if (ke.getKeyCode() == KeyEvent.VK_C) SwingUtilities.getWindowAncestor(ke.getComponent()).dispose();
             }
         });
         
