@@ -28,7 +28,7 @@ public interface Action extends XmlObject {
      * the compiled type system by this name, so the schema resources must ship alongside this
      * class. The name and handle must stay unchanged or no matching type is found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActionClassLoader.actionClass == null ? (ActionClassLoader.actionClass = ActionClassLoader.loadClass("edu.ucsd.coeus.personalization.authforms.Action")) : ActionClassLoader.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("actionbb1ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActionClassHelper.actionClass == null ? (ActionClassHelper.actionClass = ActionClassHelper.loadClass("edu.ucsd.coeus.personalization.authforms.Action")) : ActionClassHelper.actionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("actionbb1ctype");
 
     Argument[] getArgumentArray();
 

@@ -28,7 +28,7 @@ public interface Aform extends XmlObject {
      * so both types come from one compiled type system. The class loader of Aform must be able to
      * see it, and the handle must stay unchanged or no matching type is found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AformClassLoader.aformClass == null ? (AformClassLoader.aformClass = AformClassLoader.loadClass("edu.ucsd.coeus.personalization.authforms.Aform")) : AformClassLoader.aformClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("aform9b19type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AformClassHelper.aformClass == null ? (AformClassHelper.aformClass = AformClassHelper.loadClass("edu.ucsd.coeus.personalization.authforms.Aform")) : AformClassHelper.aformClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("aform9b19type");
 
     Action[] getActionArray();
 

@@ -39,7 +39,7 @@ public interface Argtype extends XmlString {
      * Resolved once, from the same type system name as Action and Aform; the handle must stay
      * unchanged or no matching type is found.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((ArgtypeClassLoader.argtypeClass == null ? (ArgtypeClassLoader.argtypeClass = ArgtypeClassLoader.loadClass("edu.ucsd.coeus.personalization.authforms.Argtype")) : ArgtypeClassLoader.argtypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("argtype8144type"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((ArgtypeClassHelper.argtypeClass == null ? (ArgtypeClassHelper.argtypeClass = ArgtypeClassHelper.loadClass("edu.ucsd.coeus.personalization.authforms.Argtype")) : ArgtypeClassHelper.argtypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA51F14DDFCDC9F684C613CF202A792C").resolveHandle("argtype8144type"));
 
     /**
      * Compare intValue() with INT_HASHMAP or INT_LIST, or cast the result to Argtype.Enum.

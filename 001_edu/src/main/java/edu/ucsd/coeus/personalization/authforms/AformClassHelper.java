@@ -1,15 +1,15 @@
 package edu.ucsd.coeus.personalization.authforms;
 
-// Caches the Class object of Argtype for the schema type lookup.
-class ArgtypeClassLoader {
-    static Class argtypeClass;
+// Caches the Class object of Aform for the schema type lookup.
+class AformClassHelper {
+    static Class aformClass;
 
-    ArgtypeClassLoader() {
+    AformClassHelper() {
     }
 
     /**
-     * On a missing class, Class.forName's exception is kept as the cause of a
-     * NoClassDefFoundError, which rethrow passes on unchecked.
+     * A missing class turns into a NoClassDefFoundError that keeps the original exception as its
+     * cause; rethrow passes it on unchecked.
      */
     static Class loadClass(String newname) {
         try {

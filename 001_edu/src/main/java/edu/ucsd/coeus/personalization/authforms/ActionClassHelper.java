@@ -1,10 +1,10 @@
 package edu.ucsd.coeus.personalization.authforms;
 
 // Caches the Class object of Action for the schema type lookup.
-class ActionClassLoader {
+class ActionClassHelper {
     static Class actionClass;
 
-    ActionClassLoader() {
+    ActionClassHelper() {
     }
 
     /**
