@@ -118,12 +118,12 @@ public interface Action extends XmlObject {
             return (Action) XmlBeans.getContextTypeLoader().parse(reader, Action.type, xmlOptions);
         }
 
-        public static Action parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Action.type, null);
+        public static Action parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Action.type, null);
         }
 
-        public static Action parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Action.type, xmlOptions);
+        public static Action parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Action.type, xmlOptions);
         }
 
         public static Action parse(Node node) throws XmlException {
@@ -134,23 +134,23 @@ public interface Action extends XmlObject {
             return (Action) XmlBeans.getContextTypeLoader().parse(node, Action.type, xmlOptions);
         }
 
-        public static Action parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Action.type, null);
+        public static Action parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Action.type, null);
         }
 
-        public static Action parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Action) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Action.type, xmlOptions);
+        public static Action parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Action) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Action.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks its events against Action.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Action.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Action.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Action.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Action.type, xmlOptions);
         }
 
         /**

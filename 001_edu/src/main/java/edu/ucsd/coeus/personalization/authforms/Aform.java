@@ -180,12 +180,12 @@ public interface Aform extends XmlObject {
             return (Aform) XmlBeans.getContextTypeLoader().parse(reader, Aform.type, xmlOptions);
         }
 
-        public static Aform parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Aform) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Aform.type, null);
+        public static Aform parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Aform) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Aform.type, null);
         }
 
-        public static Aform parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Aform) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Aform.type, xmlOptions);
+        public static Aform parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Aform) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Aform.type, xmlOptions);
         }
 
         public static Aform parse(Node node) throws XmlException {
@@ -196,23 +196,23 @@ public interface Aform extends XmlObject {
             return (Aform) XmlBeans.getContextTypeLoader().parse(node, Aform.type, xmlOptions);
         }
 
-        public static Aform parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Aform) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Aform.type, null);
+        public static Aform parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Aform) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Aform.type, null);
         }
 
-        public static Aform parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Aform) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Aform.type, xmlOptions);
+        public static Aform parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Aform) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Aform.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks its events against Aform.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Aform.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Aform.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Aform.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Aform.type, xmlOptions);
         }
 
         /**

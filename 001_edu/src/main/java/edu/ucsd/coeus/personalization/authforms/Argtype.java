@@ -105,12 +105,12 @@ public interface Argtype extends XmlString {
             return (Argtype) XmlBeans.getContextTypeLoader().parse(reader, Argtype.type, xmlOptions);
         }
 
-        public static Argtype parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Argtype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Argtype.type, null);
+        public static Argtype parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Argtype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Argtype.type, null);
         }
 
-        public static Argtype parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Argtype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Argtype.type, xmlOptions);
+        public static Argtype parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Argtype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Argtype.type, xmlOptions);
         }
 
         public static Argtype parse(Node node) throws XmlException {
@@ -121,20 +121,20 @@ public interface Argtype extends XmlString {
             return (Argtype) XmlBeans.getContextTypeLoader().parse(node, Argtype.type, xmlOptions);
         }
 
-        public static Argtype parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Argtype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Argtype.type, null);
+        public static Argtype parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Argtype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Argtype.type, null);
         }
 
-        public static Argtype parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Argtype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Argtype.type, xmlOptions);
+        public static Argtype parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Argtype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Argtype.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Argtype.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Argtype.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Argtype.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Argtype.type, xmlOptions);
         }
 
         private Factory() {

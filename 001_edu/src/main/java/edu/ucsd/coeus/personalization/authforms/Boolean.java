@@ -110,12 +110,12 @@ public interface Boolean extends XmlString {
             return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, Boolean.type, xmlOptions);
         }
 
-        public static Boolean parse(XMLStreamReader xMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Boolean.type, null);
+        public static Boolean parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
+            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Boolean.type, null);
         }
 
-        public static Boolean parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Boolean.type, xmlOptions);
+        public static Boolean parse(XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Boolean.type, xmlOptions);
         }
 
         public static Boolean parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -126,24 +126,24 @@ public interface Boolean extends XmlString {
             return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, Boolean.type, xmlOptions);
         }
 
-        public static Boolean parse(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Boolean.type, null);
+        public static Boolean parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Boolean.type, null);
         }
 
-        public static Boolean parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Boolean.type, xmlOptions);
+        public static Boolean parse(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Boolean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Boolean.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against Boolean.type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Boolean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Boolean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Boolean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Boolean.type, xmlOptions);
         }
 
         /**

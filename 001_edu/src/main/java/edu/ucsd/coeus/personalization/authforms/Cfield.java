@@ -189,12 +189,12 @@ public interface Cfield extends XmlObject {
             return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, Cfield.type, xmlOptions);
         }
 
-        public static Cfield parse(XMLStreamReader xMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Cfield.type, null);
+        public static Cfield parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
+            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Cfield.type, null);
         }
 
-        public static Cfield parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Cfield.type, xmlOptions);
+        public static Cfield parse(XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Cfield.type, xmlOptions);
         }
 
         public static Cfield parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -205,23 +205,23 @@ public interface Cfield extends XmlObject {
             return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, Cfield.type, xmlOptions);
         }
 
-        public static Cfield parse(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Cfield.type, null);
+        public static Cfield parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Cfield.type, null);
         }
 
-        public static Cfield parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Cfield.type, xmlOptions);
+        public static Cfield parse(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Cfield) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Cfield.type, xmlOptions);
         }
 
         /**
          * Checks the stream's events against Cfield.type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Cfield.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Cfield.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Cfield.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Cfield.type, xmlOptions);
         }
 
         /**

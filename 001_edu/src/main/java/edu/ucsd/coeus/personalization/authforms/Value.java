@@ -94,12 +94,12 @@ public interface Value extends XmlString {
             return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, Value.type, xmlOptions);
         }
 
-        public static Value parse(XMLStreamReader xMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Value.type, null);
+        public static Value parse(XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
+            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Value.type, null);
         }
 
-        public static Value parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
-            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Value.type, xmlOptions);
+        public static Value parse(XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
+            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Value.type, xmlOptions);
         }
 
         public static Value parse(Node node) throws org.apache.xmlbeans.XmlException {
@@ -110,23 +110,23 @@ public interface Value extends XmlString {
             return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, Value.type, xmlOptions);
         }
 
-        public static Value parse(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Value.type, null);
+        public static Value parse(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Value.type, null);
         }
 
-        public static Value parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, Value.type, xmlOptions);
+        public static Value parse(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return (Value) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, Value.type, xmlOptions);
         }
 
         /**
          * Checks the stream's events against Value.type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Value.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Value.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Value.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Value.type, xmlOptions);
         }
 
         /**
