@@ -116,7 +116,7 @@ public class InstituteProposalView extends AbstractView {
         if( proposalTabbedPane !=null) {
             int tabcnt = proposalTabbedPane.getTabCount();
             for (int i=0; i<tabcnt; i++) {
-                Component tabcomp = (Component)proposalTabbedPane.getComponentAt(i);
+                Component tabcomp = proposalTabbedPane.getComponentAt(i);
                 if (tabcomp instanceof IPMailingInfoForm)
                     ipMailingForm = (IPMailingInfoForm)tabcomp;
                 else if (tabcomp instanceof InvestigatorForm)
@@ -199,7 +199,6 @@ public class InstituteProposalView extends AbstractView {
                 if (  (frmfield.getVarname().startsWith("#new_field"))
                     && (frmfield.getType().equals("edu.mit.coeus.gui.toolbar.CoeusToolBarButton"))) {
                     ImageIcon ic = null;
-                    frmfield.getName();
                     try {
                         ic = new ImageIcon(new URL(frmfield.getIconurl()));
                     }catch (MalformedURLException e) {

@@ -57,13 +57,11 @@ public class ReportDialog {
     
     private static JPanel createClosePanel() {
         JPanel panel = new JPanel();
-        Component components [] = new Component[3];
+        Component components [] = new Component[1];
         addCloseButton(panel);
 
         buttonOptions = OPTION_OK;
-        // This replaces the three-element array, leaving the Close button as the only stop in the
-        // focus cycle.
-        components = new Component[1];
+        // The Close button is the only stop in the focus cycle.
         components[0] = btnOk;
         ScreenFocusTraversalPolicy traversal = new ScreenFocusTraversalPolicy(components);
         panel.setFocusTraversalPolicy(traversal);
