@@ -29,11 +29,11 @@ public interface Argtype extends XmlString {
      */
     public static final Enum HASHMAP = Enum.forString("hashmap");
     /**
-     * These must equal the ints given to the matching entries in Enum.table (hashmap 1, list 2),
-     * so that switching on enumValue().intValue() picks the right case.
+     * The ints of the matching entries in Enum.table, so that switching on
+     * enumValue().intValue() picks the right case.
      */
-    public static final int INT_HASHMAP = 1;
-    public static final int INT_LIST = 2;
+    public static final int INT_HASHMAP = Enum.INT_HASHMAP;
+    public static final int INT_LIST = Enum.INT_LIST;
     public static final Enum LIST = Enum.forString("list");
     /**
      * Resolved once, from the same type system name as Action and Aform; the handle must stay
@@ -152,7 +152,7 @@ public interface Argtype extends XmlString {
          * forString and forInt look values up here. Adding a value needs a new entry plus matching
          * INT_ constants in both Enum and Argtype.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("hashmap", 1), new Enum("list", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("hashmap", INT_HASHMAP), new Enum("list", INT_LIST)});
         /**
          * Fixed at 1; changing it stops already serialized values from being read back.
          */

@@ -31,11 +31,10 @@ public interface Boolean extends XmlString {
     public static final Enum TRUE = Enum.forString("true");
     public static final Enum FALSE = Enum.forString("false");
     /**
-     * These codes must match the ints given to the Enum table and Enum's own INT_TRUE and
-     * INT_FALSE. Codes start at 1, not 0.
+     * The codes of the Enum table. Codes start at 1, not 0.
      */
-    public static final int INT_TRUE = 1;
-    public static final int INT_FALSE = 2;
+    public static final int INT_TRUE = Enum.INT_TRUE;
+    public static final int INT_FALSE = Enum.INT_FALSE;
 
     /**
      * Returns the held text as one of the Enum instances, so callers can compare against TRUE and
@@ -159,15 +158,14 @@ public interface Boolean extends XmlString {
      */
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
-         * Mirrors the outer INT_TRUE and INT_FALSE; both pairs must change together.
+         * The outer INT_TRUE and INT_FALSE take their values from these.
          */
         static final int INT_TRUE = 1;
         static final int INT_FALSE = 2;
         /**
-         * Looks up an instance by its text or by its int code. The order here fixes "true" as 1
-         * and "false" as 2.
+         * Looks up an instance by its text or by its int code.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {
